@@ -14,11 +14,11 @@ public class LabeledTabView extends TabItemView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.alfalavalevents18343.R.id.textView);
+        return findViewById(com.aventri.alfalavalevents18343.R.id.textView);
     }
 
     /**
