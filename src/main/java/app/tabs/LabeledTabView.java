@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.alfalavalevents18343.R;
 
 public class LabeledTabView extends TabItemView {
     public LabeledTabView(Context context, String text) {
@@ -18,7 +18,7 @@ public class LabeledTabView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.alfalavalevents18343.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     /**
@@ -28,9 +28,9 @@ public class LabeledTabView extends TabItemView {
         super(context);
 
         // The label is made visible here whatever its state in the inflated layout.
-        findViewById(com.aventri.alfalavalevents18343.R.id.textView).setVisibility(View.VISIBLE);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
 
-        ((TextView) findViewById(com.aventri.alfalavalevents18343.R.id.textView)).setText(text);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         if (!showBadge) {
             setContentDescription(text);
